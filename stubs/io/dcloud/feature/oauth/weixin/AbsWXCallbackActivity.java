@@ -1,5 +1,5 @@
 /*
- * Stand-in for the uni-app runtime's WeChat login callback screen, which no registry serves.
+ * Stand-in for the app runtime's WeChat login callback screen, which no registry serves.
  * The WeChat SDK reads WeChat's answer; the screen gives it back as its result and closes.
  */
 package io.dcloud.feature.oauth.weixin;
